@@ -1,0 +1,38 @@
+package net.mcreator.austinsupercar_dungeon_mod.item;
+
+import net.mcreator.austinsupercar_dungeon_mod.init.AustinsupercarDungeonModModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MosAxeItem extends AxeItem {
+	public MosAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1164;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 25f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AustinsupercarDungeonModModItems.MOS_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}
