@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Commands: vanilla command lines are recorded as performed, not run.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Commands {
+	public final List<String> performed = new ArrayList<>();
+
+	public int m_230957_(CommandSourceStack source, String command) {
+		performed.add(command.startsWith("/") ? command.substring(1) : command);
+		return 1;
+	}
+}

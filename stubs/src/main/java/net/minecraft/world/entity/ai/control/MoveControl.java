@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's MoveControl: keeps the wanted position, never moves.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	protected final Mob f_24974_;
+	private boolean hasWanted;
+
+	public MoveControl(Mob mob) {
+		this.f_24974_ = mob;
+	}
+
+	public boolean m_24995_() {
+		return hasWanted;
+	}
+
+	public void m_6849_(double x, double y, double z, double speed) {
+		this.hasWanted = true;
+	}
+}
