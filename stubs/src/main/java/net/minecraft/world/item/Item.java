@@ -3,10 +3,13 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -14,12 +17,16 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	private final Item craftingRemainingItem;
 	private final boolean fireResistant;
+	private final int maxDamage;
+	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.fireResistant = properties.fireResistant;
+		this.maxDamage = properties.maxDamage;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -29,6 +36,17 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
@@ -44,6 +62,8 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		Item craftingRemainingItem;
 		boolean fireResistant;
+		int maxDamage;
+		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -57,6 +77,17 @@ public class Item implements ItemLike {
 
 		public Properties m_41495_(Item craftingRemainingItem) {
 			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties foodProperties) {
+			this.foodProperties = foodProperties;
+			return this;
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 

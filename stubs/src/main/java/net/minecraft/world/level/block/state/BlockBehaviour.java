@@ -23,6 +23,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean hasCollision = true;
+		boolean canOcclude = true;
 		float destroyTime;
 		float explosionResistance;
 		float friction = 0.6f;
@@ -56,6 +57,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
 			return this;
 		}
 

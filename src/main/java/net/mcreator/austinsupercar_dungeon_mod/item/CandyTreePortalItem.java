@@ -1,0 +1,10 @@
+package net.mcreator.austinsupercar_dungeon_mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CandyTreePortalItem extends Item {
+	public CandyTreePortalItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Property: a named state property.
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	/** Host side: the value a new state holds. */
+	public abstract T defaultValue();
+}
