@@ -47,7 +47,7 @@ public class EvokerSpikeT3OnEntityTickUpdateProcedure {
                             .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
                     for (Entity entityiterator : _entfound) {
                         if (
-                                !(entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21023_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN
+                                !(entityiterator instanceof LivingEntity _livEnt9 ? _livEnt9.m_21023_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN
                                         .get()) : false)) {
                             entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) 1000);
                             // Strip all four armor slots (feet, legs, chest, head)

@@ -9,19 +9,33 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,9 +46,16 @@ public class ModLoader {
 	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.Keys.FLUID_TYPES,
 			ForgeRegistries.FLUIDS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.MOB_EFFECTS.getRegistryKey(), ForgeRegistries.PARTICLE_TYPES.getRegistryKey(),
 			ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.PAINTING_VARIANTS.getRegistryKey(), Registries.f_279569_);
+	/** The client's state once it has loaded: colour handlers, particle providers, entity renderers and item extensions. */
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static final ItemColors ITEM_COLORS = new ItemColors();
+	public static final ParticleEngine PARTICLE_ENGINE = new ParticleEngine();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<Item, IClientItemExtensions> ITEM_EXTENSIONS = new LinkedHashMap<>();
 	private static final List<Class<?>> subscribers = new ArrayList<>();
 	private static String modId;
 	private static boolean common;
+	private static boolean client;
 
 	public static String modId() {
 		return modId;
@@ -62,10 +83,22 @@ public class ModLoader {
 		} else {
 			register(dist);
 		}
+		if (dist.isClient() && !client) {
+			client = true;
+			post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+			post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
+			post(new RegisterParticleProvidersEvent(PARTICLE_ENGINE));
+			EntityRenderersEvent.RegisterRenderers renderers = post(new EntityRenderersEvent.RegisterRenderers());
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+			renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+			for (Item item : ForgeRegistries.ITEMS)
+				item.initializeClient(extensions -> ITEM_EXTENSIONS.put(item, extensions));
+			FMLClientSetupEvent setup = post(new FMLClientSetupEvent());
+			setup.runEnqueuedWork();
+		}
 	}
 
-	/** Posts an event on the MOD bus, as the client start does for the client's loading events. */
-	public static <T extends Event> T post(T event) {
+	private static <T extends Event> T post(T event) {
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		return event;
 	}

@@ -1,0 +1,19 @@
+package net.mcreator.austinsupercar_dungeon_mod.client.renderer;
+
+import net.mcreator.austinsupercar_dungeon_mod.entity.TrueAnglerFishNPCEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TrueAnglerFishNPCRenderer extends HumanoidMobRenderer<TrueAnglerFishNPCEntity, HumanoidModel<TrueAnglerFishNPCEntity>> {
+	public TrueAnglerFishNPCRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TrueAnglerFishNPCEntity entity) {
+		return new ResourceLocation("austinsupercar_dungeon_mod:textures/entities/true_angler_fish_npc.png");
+	}
+}
