@@ -3,12 +3,15 @@ package net.minecraft.world.entity.vehicle;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 public class Boat extends Entity {
+	private float damage;
+
 	public Boat(EntityType<? extends Boat> type, Level level) {
 		super(type, level);
 	}
@@ -16,6 +19,16 @@ public class Boat extends Entity {
 	public Boat(Level level, double x, double y, double z) {
 		this(EntityType.f_20552_, level);
 		m_6034_(x, y, z);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		damage += amount * 10;
+		return true;
+	}
+
+	public float m_38384_() {
+		return damage;
 	}
 
 	@Override

@@ -1,0 +1,1 @@
+say Wrenny2000 is defeated
