@@ -9,6 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -68,6 +70,10 @@ public class Game {
 
 	public void grant(ServerPlayer player, String advancement) {
 		player.m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation(AustinsupercarDungeonModMod.MODID, advancement)), "granted");
+	}
+
+	public static DamageSource generic(Level level) {
+		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_));
 	}
 
 	public static int duration(LivingEntity entity, MobEffect effect) {

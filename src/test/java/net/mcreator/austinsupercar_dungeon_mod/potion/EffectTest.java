@@ -50,12 +50,13 @@ class EffectTest {
 	}
 
 	@Test
-	void nameTagWithersOnceUnderTenAndNoHealJustEnds() {
-		give(AustinsupercarDungeonModModMobEffects.NAME_TAG.get(), 9);
-		give(AustinsupercarDungeonModModMobEffects.NO_HEAL.get(), 9);
+	void underTenTicksTheEffectsEndAndNameTagWithers() {
+		MobEffect[] effects = {AustinsupercarDungeonModModMobEffects.NAME_TAG.get(), AustinsupercarDungeonModModMobEffects.NO_HEAL.get(), AustinsupercarDungeonModModMobEffects.TRUTH_DETECTOR.get()};
+		for (MobEffect effect : effects)
+			give(effect, 9);
 		game.tick(1);
-		assertFalse(mob.m_21023_(AustinsupercarDungeonModModMobEffects.NAME_TAG.get()));
-		assertFalse(mob.m_21023_(AustinsupercarDungeonModModMobEffects.NO_HEAL.get()));
+		for (MobEffect effect : effects)
+			assertFalse(mob.m_21023_(effect));
 		assertEquals(100, Game.duration(mob, MobEffects.f_19615_));
 	}
 
