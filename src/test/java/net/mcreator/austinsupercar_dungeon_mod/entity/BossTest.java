@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 import net.mcreator.austinsupercar_dungeon_mod.Game;
 import net.mcreator.austinsupercar_dungeon_mod.init.AustinsupercarDungeonModModEntities;
@@ -15,6 +16,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -44,9 +46,19 @@ class BossTest {
 		nearlyOver(boss);
 		game.tick(1);
 		assertEquals(1220, Game.duration(boss, pattern));
-		boss.m_6034_(0, -100, 0);
+	}
+
+	@Test
+	void everyBossAndSpikeLeavesTheWorldBelowYMinus100() {
+		List<Supplier<? extends EntityType<? extends LivingEntity>>> types = List.of(AustinsupercarDungeonModModEntities.AUSTINSUPERCAR_BOSS, AustinsupercarDungeonModModEntities.T_2_STATIC_BOSS,
+				AustinsupercarDungeonModModEntities.OLD_SKELETON_BOSS, AustinsupercarDungeonModModEntities.OLD_SKELETON_KNIGHT, AustinsupercarDungeonModModEntities.WRENNY_2000_BOSS,
+				AustinsupercarDungeonModModEntities.MAD_SCIENTIST, AustinsupercarDungeonModModEntities.JAIL_MASTER_SPIKE, AustinsupercarDungeonModModEntities.JAIL_MASTER_SPIKE_2E,
+				AustinsupercarDungeonModModEntities.VOID_CLOUD_OF_DOOM);
+		List<LivingEntity> below = types.stream().<LivingEntity>map(type -> Game.spawn(game.overworld, type.get(), 0, -100.5, 0)).toList();
+		LivingEntity above = game.spawn(AustinsupercarDungeonModModEntities.AUSTINSUPERCAR_BOSS, 0, -99, 0);
 		game.tick(1);
-		assertTrue(boss.m_213877_());
+		assertTrue(below.stream().allMatch(LivingEntity::m_213877_));
+		assertFalse(above.m_213877_());
 	}
 
 	@Test
