@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer: its levels, data-driven registries, advancements, functions and commands.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -57,10 +56,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	public Collection<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	public RegistryAccess m_206579_() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: the entity type it spawns and its colours.
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg item (spawning from it is not simulated).
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,14 +8,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.typeSupplier = type;
-	}
-
-	public EntityType<?> getType() {
-		return typeSupplier.get();
 	}
 }

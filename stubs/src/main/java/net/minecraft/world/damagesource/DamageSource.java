@@ -24,10 +24,6 @@ public class DamageSource {
 		return type instanceof Holder.Reference<DamageType> reference && reference.m_205785_() == key;
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
 	public Entity m_7639_() {
 		return causingEntity;
 	}

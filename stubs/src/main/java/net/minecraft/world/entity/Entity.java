@@ -31,7 +31,6 @@ public abstract class Entity {
 	private float xRot;
 	private boolean onGround;
 	private boolean removed;
-	private boolean noGravity;
 	private int remainingFireTicks;
 	private Component customName;
 	private EntityDimensions dimensions;
@@ -186,11 +185,6 @@ public abstract class Entity {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_274367_(float maxUpStep) {
@@ -219,10 +213,6 @@ public abstract class Entity {
 
 	public void m_6593_(Component name) {
 		this.customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public void m_20340_(boolean visible) {

@@ -44,24 +44,12 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
 	public LivingEntity m_5448_() {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	protected SoundEvent m_7515_() {

@@ -1,26 +1,14 @@
-// Stand-in for Minecraft's ArmorItem: its material, type and defense.
+// Stand-in for Minecraft's ArmorItem: its type, and the durability its material gives (protection is not simulated).
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
-	private final ArmorMaterial material;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
 		this.f_265916_ = type;
-		this.defense = material.m_7366_(type);
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public int m_40404_() {
-		return defense;
 	}
 
 	public enum Type {

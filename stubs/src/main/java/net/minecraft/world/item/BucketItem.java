@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem, with Forge's fluid-supplier constructor.
+// Stand-in for Minecraft's BucketItem, with Forge's fluid-supplier constructor (emptying it is not simulated).
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,14 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluidSupplier;
-
 	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
 		super(properties);
-		this.fluidSupplier = supplier;
-	}
-
-	public Fluid getFluid() {
-		return fluidSupplier.get();
 	}
 }

@@ -28,10 +28,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** Host side: the items the tab lists, as the creative screen builds them. */
 	public List<Item> getDisplayItems() {
 		List<Item> items = new ArrayList<>();

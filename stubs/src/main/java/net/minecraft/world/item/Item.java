@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its properties; only what this mod calls or overrides.
+// Stand-in for Minecraft's Item: only what this mod calls or overrides (stack sizes, rarity and food are not simulated).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -13,37 +13,13 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-	private final Rarity rarity;
-	private final Item craftingRemainingItem;
-	private final boolean fireResistant;
-	private final int maxDamage;
-	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.fireResistant = properties.fireResistant;
-		this.maxDamage = properties.maxDamage;
-		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
@@ -58,41 +34,27 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainingItem;
-		boolean fireResistant;
-		int maxDamage;
-		FoodProperties foodProperties;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		public Properties m_41489_(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

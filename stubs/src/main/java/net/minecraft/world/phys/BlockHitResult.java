@@ -11,8 +11,4 @@ public class BlockHitResult {
 		this.location = location;
 		this.blockPos = blockPos;
 	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
 }

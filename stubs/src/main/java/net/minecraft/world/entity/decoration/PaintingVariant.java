@@ -1,20 +1,7 @@
-// Stand-in for Minecraft's PaintingVariant: its size in pixels.
+// Stand-in for Minecraft's PaintingVariant: a painting's size in pixels (paintings are not placed here).
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width;
-	private final int height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int m_218908_() {
-		return width;
-	}
-
-	public int m_218909_() {
-		return height;
 	}
 }

@@ -11,7 +11,6 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	public int knockback;
 	private byte pierceLevel;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -38,11 +37,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	protected void m_7761_(LivingEntity target) {

@@ -10,7 +10,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
 	public float inaccuracy;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
@@ -27,11 +26,6 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
