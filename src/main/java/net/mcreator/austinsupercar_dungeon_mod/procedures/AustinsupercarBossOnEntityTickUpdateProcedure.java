@@ -69,7 +69,7 @@ public class AustinsupercarBossOnEntityTickUpdateProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
 									_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							("epicfight animator play @e[type=austinsupercar_dungeon_mod:austinsupercar_boss] wom:biped/skill/antitheus_lapse"));
+							("epicfight animator play @s wom:biped/skill/antitheus_lapse"));
 				}
 			}
 		}

@@ -34,7 +34,7 @@ public class MadScientistOnEntityTickUpdateProcedure {
                     _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
                             _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
                             _ent.m_9236_().m_7654_(), _ent),
-                            "epicfight animator play @e[type=austinsupercar_dungeon_mod:mad_scientist] epicfight:biped/skill/guard_break1");
+                            "epicfight animator play @s epicfight:biped/skill/guard_break1");
                 }
             }
             if (entity instanceof LivingEntity _entity)

@@ -380,8 +380,8 @@ public class VoidCloudOfDoomOnEntityTickUpdateProcedure {
 				world.m_7106_((SimpleParticleType) (AustinsupercarDungeonModModParticleTypes.DARK_VOID.get()),
 						Mth.m_216263_(RandomSource.m_216327_(), x - 5, x + 5), Mth.m_216271_(RandomSource.m_216327_(), (int) (y - 5), (int) (y + 5)),
 						Mth.m_216271_(RandomSource.m_216327_(), (int) (z - 5), (int) (z + 5)), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (AustinsupercarDungeonModModParticleTypes.DARK_VOID.get()), Mth.m_216263_(RandomSource.m_216327_(), x - 9, x + 9) / 3,
-						Mth.m_216263_(RandomSource.m_216327_(), y - 9, y + 9) / 3, Mth.m_216263_(RandomSource.m_216327_(), z - 9, z + 9) / 3, 0, 0, 0);
+				world.m_7106_((SimpleParticleType) (AustinsupercarDungeonModModParticleTypes.DARK_VOID.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -9, 9) / 3,
+						y + Mth.m_216263_(RandomSource.m_216327_(), -9, 9) / 3, z + Mth.m_216263_(RandomSource.m_216327_(), -9, 9) / 3, 0, 0, 0);
 			}
 		}
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()))) {

@@ -45,6 +45,15 @@ class PortalTest {
 	}
 
 	@Test
+	void theReturnPortalAlsoWorksInTheOverworld() {
+		goTo("minecraft:overworld");
+		player.m_143403_(GameType.CREATIVE);
+		rightClick(AustinsupercarDungeonModModBlocks.RETURN_PORTAL);
+		assertEquals(new Vec3(0, 64, 0), player.m_20182_());
+		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
+	}
+
+	@Test
 	void theReturnPortalPrefersTheRespawnPoint() {
 		goTo("austinsupercar_dungeon_mod:true_alpine");
 		player.m_9158_(Level.f_46428_, new BlockPos(100, 70, -20), 0, true, false);

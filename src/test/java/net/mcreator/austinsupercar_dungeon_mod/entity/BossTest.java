@@ -42,7 +42,7 @@ class BossTest {
 		assertSame(AustinsupercarDungeonModModItems.MOS_SWORD.get(), boss.m_21205_().m_41720_());
 		assertSame(Items.f_42740_, boss.m_21206_().m_41720_());
 		assertEquals(1, boss.m_21205_().getEnchantmentLevel(Enchantments.f_44963_));
-		assertEquals(List.of("effect give @s glowing infinite 1", "epicfight animator play @e[type=austinsupercar_dungeon_mod:austinsupercar_boss] wom:biped/skill/antitheus_lapse"), game.commands());
+		assertEquals(List.of("effect give @s glowing infinite 1", "epicfight animator play @s wom:biped/skill/antitheus_lapse"), game.commands());
 		nearlyOver(boss);
 		game.tick(1);
 		assertEquals(1220, Game.duration(boss, pattern));

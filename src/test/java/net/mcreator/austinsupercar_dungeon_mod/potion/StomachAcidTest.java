@@ -48,6 +48,16 @@ class StomachAcidTest {
 	}
 
 	@Test
+	void aMobWhoseHealthPassesOverOneIsStillDigested() {
+		Game.Mob pig = mob("pig");
+		pig.m_21153_(1.5f);
+		pig.m_7292_(new MobEffectInstance(AustinsupercarDungeonModModMobEffects.STOMACH_ACID_EFFECT.get(), 60, 0));
+		game.tick(2);
+		assertFalse(pig.m_6084_());
+		assertEquals(List.of(AustinsupercarDungeonModModItems.DIGESTED_ORGANIC_MATTER.get()), drops());
+	}
+
+	@Test
 	void digestionDropsTheMatterOfTheEntitysTag() {
 		String[] types = {"zombie", "villager", "iron_golem", "bat"};
 		for (String type : types) {

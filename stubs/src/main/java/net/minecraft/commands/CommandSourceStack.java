@@ -9,6 +9,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
+	private final CommandSource source;
 	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permissionLevel;
@@ -16,6 +17,7 @@ public class CommandSourceStack {
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this.source = source;
 		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
@@ -37,5 +39,9 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
+	}
+
+	public void m_81352_(Component message) {
+		source.m_213846_(message);
 	}
 }
