@@ -60,12 +60,12 @@ public class OldSkeletonKnightProProcedure {
 									_ent4.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent4.m_7755_().getString(), _ent4.m_5446_(),
 									_ent4.m_9236_().m_7654_(), _ent4),
 							("item replace entity @s armor.feet with " + ("minecraft:iron_boots")));
-				(entity instanceof LivingEntity _slvl ? _slvl.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-				(entity instanceof LivingEntity _slvl ? _slvl.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-				(entity instanceof LivingEntity _slvl ? _slvl.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-				(entity instanceof LivingEntity _slvl ? _slvl.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-				(entity instanceof LivingEntity _slvl ? _slvl.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-				(entity instanceof LivingEntity _slvl ? _slvl.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
 			}
 			if (2 == austinsupercar_item_ranzomizer) {
 				Entity _ent = entity;
@@ -110,45 +110,45 @@ public class OldSkeletonKnightProProcedure {
 									_ent5.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent5.m_7755_().getString(), _ent5.m_5446_(),
 									_ent5.m_9236_().m_7654_(), _ent5),
 							("item replace entity @s armor.feet with " + ("minecraft:iron_boots")));
-				(entity instanceof LivingEntity _slvl ? _slvl.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-				(entity instanceof LivingEntity _slvl ? _slvl.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-				(entity instanceof LivingEntity _slvl ? _slvl.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-				(entity instanceof LivingEntity _slvl ? _slvl.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-				(entity instanceof LivingEntity _slvl ? _slvl.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-				(entity instanceof LivingEntity _slvl ? _slvl.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
 			}
 			if (3 == austinsupercar_item_ranzomizer) {
-				if (entity instanceof LivingEntity _setstack)
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42388_).m_41777_());
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42388_).m_41777_());
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
-				(entity instanceof LivingEntity _slvl ? _slvl.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-				(entity instanceof LivingEntity _slvl ? _slvl.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-				(entity instanceof LivingEntity _slvl ? _slvl.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-				(entity instanceof LivingEntity _slvl ? _slvl.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-				(entity instanceof LivingEntity _slvl ? _slvl.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-				(entity instanceof LivingEntity _slvl ? _slvl.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
 			}
 			if (4 == austinsupercar_item_ranzomizer) {
-				if (entity instanceof LivingEntity _setstack)
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AustinsupercarDungeonModModItems.OLD_SKELETON_BOW.get()).m_41777_());
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AustinsupercarDungeonModModItems.OLD_SKELETON_BOW.get()).m_41777_());
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
-				(entity instanceof LivingEntity _slvl ? _slvl.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
 			}
 			if (5 == austinsupercar_item_ranzomizer) {
-				if (entity instanceof LivingEntity _setstack)
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AustinsupercarDungeonModModItems.OLD_SKELETON_BOW.get()).m_41777_());
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AustinsupercarDungeonModModItems.OLD_SKELETON_BOW.get()).m_41777_());
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
-				(entity instanceof LivingEntity _slvl ? _slvl.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
 			}
 			if (6 == austinsupercar_item_ranzomizer) {
-				if (entity instanceof LivingEntity _setstack)
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AustinsupercarDungeonModModItems.OLD_SKELETON_BOW.get()).m_41777_());
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AustinsupercarDungeonModModItems.OLD_SKELETON_BOW.get()).m_41777_());
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
-				(entity instanceof LivingEntity _slvl ? _slvl.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
 			}
 		}
 		if (entity.m_20186_() <= -100.0) {

@@ -25,8 +25,8 @@ public class ReturnPortalCandyTreeBlockProcedure {
 		if (entity == null)
 			return;
 		// The portal only opens once the player has the required advancement
-		if (entity instanceof ServerPlayer _plrCldCheck24 && (_plrCldCheck24.m_9236_() instanceof ServerLevel
-				&& _plrCldCheck24.m_8960_().m_135996_(_plrCldCheck24.f_8924_.m_129889_().m_136041_(new ResourceLocation("austinsupercar_dungeon_mod:a_3"))).m_8193_())) {
+		if (entity instanceof ServerPlayer _plr24 && (_plr24.m_9236_() instanceof ServerLevel
+				&& _plr24.m_8960_().m_135996_(_plr24.f_8924_.m_129889_().m_136041_(new ResourceLocation("austinsupercar_dungeon_mod:a_3"))).m_8193_())) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(0, 325, 0);

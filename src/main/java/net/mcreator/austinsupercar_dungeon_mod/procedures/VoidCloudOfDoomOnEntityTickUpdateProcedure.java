@@ -23,7 +23,7 @@ public class VoidCloudOfDoomOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity animate && animate.m_21023_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get())) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get())) {
 			// Move along a fixed path, one waypoint per remaining effect duration
 			if (1640 == (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()) ? _livEnt2.m_21124_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()).m_19557_() : 0)) {
 				{

@@ -29,12 +29,12 @@ public class Wrenny2000UpdateTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get(), 420, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 420, 2));
-			(entity instanceof LivingEntity _entLvl ? _entLvl.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-			(entity instanceof LivingEntity _entLvl ? _entLvl.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-			(entity instanceof LivingEntity _entLvl ? _entLvl.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-			(entity instanceof LivingEntity _entLvl ? _entLvl.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-			(entity instanceof LivingEntity _entLvl ? _entLvl.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
-			(entity instanceof LivingEntity _entLvl ? _entLvl.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 100);
 		}
 		if (entity.m_20186_() <= -100 && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
