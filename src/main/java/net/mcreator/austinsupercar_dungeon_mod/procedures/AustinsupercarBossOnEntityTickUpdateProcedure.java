@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -22,16 +21,16 @@ public class AustinsupercarBossOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()))
-				&& (20 >= (entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get())
-						? _livEnt43.m_21124_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()).m_19557_()
+		if (((entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()))
+				&& (20 >= (entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get())
+						? _livEnt43.m_21124_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()).m_19557_()
 						: 0)))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get(), 1220, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get(), 1220, 1, (false), (false)));
 		}
-		if (!(entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()))) {
+		if (!(entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get(), 1220, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get(), 1220, 1, (false), (false)));
 			{
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {

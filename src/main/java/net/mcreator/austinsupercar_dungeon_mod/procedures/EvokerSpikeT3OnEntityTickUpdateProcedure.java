@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -28,9 +27,9 @@ public class EvokerSpikeT3OnEntityTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()) : false) {
-            if (25 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get())
-                    ? _livEnt.m_21124_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()).m_19557_() : 0 : 0)) {
+        if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()) : false) {
+            if (25 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get())
+                    ? _livEnt.m_21124_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()).m_19557_() : 0 : 0)) {
                 if (world instanceof ServerLevel _level) {
                     _level.m_7654_().m_129892_().m_230957_(
                             new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
@@ -38,8 +37,8 @@ public class EvokerSpikeT3OnEntityTickUpdateProcedure {
                             "playsound minecraft:entity.evoker_fangs.attack master @a ~ ~ ~");
                 }
             }
-            if (15 >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get())
-                    ? _livEnt.m_21124_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()).m_19557_() : 0 : 0)) {
+            if (15 >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get())
+                    ? _livEnt.m_21124_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()).m_19557_() : 0 : 0)) {
                 {
                     Vec3 _center = new Vec3(x, y, z);
                     List<Entity> _entfound = world
@@ -47,9 +46,9 @@ public class EvokerSpikeT3OnEntityTickUpdateProcedure {
                             .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
                     for (Entity entityiterator : _entfound) {
                         if (
-                                !(entityiterator instanceof LivingEntity _livEnt9 ? _livEnt9.m_21023_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN
+                                !(entityiterator instanceof LivingEntity _livEnt9 ? _livEnt9.m_21023_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN
                                         .get()) : false)) {
-                            entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) 1000);
+                            entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 1000);
                             // Strip all four armor slots (feet, legs, chest, head)
                             if (entityiterator instanceof Player _player) {
                                 ItemStack _setstack = ItemStack.f_41583_;
@@ -81,8 +80,8 @@ public class EvokerSpikeT3OnEntityTickUpdateProcedure {
                     }
                 }
             }
-            if (12 >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get())
-                    ? _livEnt.m_21124_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()).m_19557_() : 0 : 0)) {
+            if (12 >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get())
+                    ? _livEnt.m_21124_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()).m_19557_() : 0 : 0)) {
                 if (!entity.m_9236_().m_5776_())
                     entity.m_146870_();
             }
@@ -90,7 +89,7 @@ public class EvokerSpikeT3OnEntityTickUpdateProcedure {
             if (entity instanceof LivingEntity _entity)
                 if (!_entity.m_9236_().m_5776_()) {
                     _entity.m_7292_(
-                            new MobEffectInstance((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get(), 30, 1, (false), (false)));
+                            new MobEffectInstance(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get(), 30, 1, (false), (false)));
                 }
         }
     }

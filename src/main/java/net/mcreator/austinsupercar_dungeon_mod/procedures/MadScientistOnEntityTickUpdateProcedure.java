@@ -5,7 +5,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class MadScientistOnEntityTickUpdateProcedure {
         if (entity == null)
             return;
         double random_mad_scientist = 0;
-        if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_VOID_FALL.get()) : false) {
+        if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(AustinsupercarDungeonModModMobEffects.BOSS_VOID_FALL.get()) : false) {
             {
                 Entity _ent = entity;
                 _ent.m_6021_((24), (983), (32));
@@ -39,10 +38,10 @@ public class MadScientistOnEntityTickUpdateProcedure {
             }
             if (entity instanceof LivingEntity _entity)
                 if (!_entity.m_9236_().m_5776_()) {
-                    _entity.m_7292_(new MobEffectInstance((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_2.get(), 80, 1, (false), (false)));
+                    _entity.m_7292_(new MobEffectInstance(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_2.get(), 80, 1, (false), (false)));
                 }
             if (entity instanceof LivingEntity _entity) {
-                _entity.m_21195_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_VOID_FALL.get());
+                _entity.m_21195_(AustinsupercarDungeonModModMobEffects.BOSS_VOID_FALL.get());
             }
         }
         if (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21023_(MobEffects.f_19609_) : false) {
@@ -54,12 +53,12 @@ public class MadScientistOnEntityTickUpdateProcedure {
                     }
             }
         }
-        if (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21023_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()) : false) {
-            if ((entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21023_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get())
-                    ? _livEnt37.m_21124_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()).m_19557_() : 0 : 0) <= 20) {
+        if (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21023_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()) : false) {
+            if ((entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21023_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get())
+                    ? _livEnt37.m_21124_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()).m_19557_() : 0 : 0) <= 20) {
                 if (entity instanceof LivingEntity _entity)
                     if (!_entity.m_9236_().m_5776_()) {
-                        _entity.m_7292_(new MobEffectInstance((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get(), 220, 1, (false), (false)));
+                        _entity.m_7292_(new MobEffectInstance(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get(), 220, 1, (false), (false)));
                     }
                 if (entity instanceof LivingEntity _entity)
                     if (!_entity.m_9236_().m_5776_()) {
@@ -73,21 +72,21 @@ public class MadScientistOnEntityTickUpdateProcedure {
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 220, 1, (false), (false)));
                 }
         }
-        if (!(entity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21023_((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()) : false)) {
+        if (!(entity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21023_(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get()) : false)) {
             if (entity instanceof LivingEntity _entity)
                 if (!_entity.m_9236_().m_5776_()) {
-                    _entity.m_7292_(new MobEffectInstance((MobEffect) AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get(), 220, 1, (false), (false)));
+                    _entity.m_7292_(new MobEffectInstance(AustinsupercarDungeonModModMobEffects.BOSS_ATTACK_PATTERN.get(), 220, 1, (false), (false)));
                 }
             if (entity instanceof LivingEntity _entity)
                 if (!_entity.m_9236_().m_5776_()) {
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 220, 3, (false), (false)));
                 }
-            (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) (10));
-            (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) (10));
-            (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) (10));
-            (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) (10));
-            (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) (10));
-            (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) (10));
+            (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
+            (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
+            (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
+            (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
+            (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
+            (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 10);
         }
         if (entity.m_20186_() < -100) {
             if (!entity.m_9236_().m_5776_())
