@@ -21,8 +21,8 @@ public class StomachAcidDigestionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// At 1 health or less the entity is fully digested: drop matter by tag, burp and kill it
-		if (1 >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
+		// At 1 health or less, while still alive, the entity is fully digested: drop matter by tag, burp and kill it
+		if (entity.m_6084_() && 1 >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 			if ((entity.m_6095_()).m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("austinsupercar_dungeon_mod:digestible")))) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(AustinsupercarDungeonModModItems.DIGESTED_ORGANIC_MATTER.get()));

@@ -41,7 +41,7 @@ class StomachAcidTest {
 		assertEquals(17, pig.m_21223_());
 		assertEquals(List.of(), drops());
 		pig.m_21153_(1);
-		game.tick(1);
+		game.tick(30);
 		assertFalse(pig.m_6084_());
 		assertEquals(List.of(AustinsupercarDungeonModModItems.DIGESTED_ORGANIC_MATTER.get()), drops());
 		assertEquals(List.of("minecraft:entity.player.burp"), game.overworld.sounds);
@@ -65,7 +65,7 @@ class StomachAcidTest {
 			mob.m_21153_(1);
 			mob.m_7292_(new MobEffectInstance(AustinsupercarDungeonModModMobEffects.STOMACH_ACID_EFFECT.get(), 60, 0));
 		}
-		game.tick(1);
+		game.tick(30);
 		assertEquals(List.of(AustinsupercarDungeonModModItems.DIGESTED_MONSTER_MATTER.get(), AustinsupercarDungeonModModItems.DIGESTED_VILLAGER_MATTER.get(),
 				AustinsupercarDungeonModModItems.DIGESTED_RICH_ORGANIC_MATTER.get()), drops());
 		assertTrue(game.entities(game.overworld, Game.Mob.class).stream().noneMatch(Game.Mob::m_6084_));
